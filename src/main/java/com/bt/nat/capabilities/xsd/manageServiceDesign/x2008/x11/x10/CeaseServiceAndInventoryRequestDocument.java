@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one CeaseServiceAndInventoryRequest element.
+ * A document containing one ceaseServiceAndInventoryRequest element.
  *
  * This is a complex type.
  */
@@ -14,7 +14,7 @@ public interface CeaseServiceAndInventoryRequestDocument
 {
     /**
      * Same type system as CeaseServiceAndInventoryRequest, but a different handle. This is the
-     * document type, whose single child is the CeaseServiceAndInventoryRequest element, not that
+     * document type, whose single child is the ceaseServiceAndInventoryRequest element, not that
      * element's content type. A full message parsed here yields this wrapper, and
      * getCeaseServiceAndInventoryRequest() gives the request inside it.
      */
@@ -22,17 +22,17 @@ public interface CeaseServiceAndInventoryRequestDocument
         XmlBeans.typeSystemForClassLoader(CeaseServiceAndInventoryRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C85C7EECDF14BD836EC7E3E6B619A20").resolveHandle("ceaseserviceandinventoryrequeste5b0doctype");
     
     /**
-     * Gets the "CeaseServiceAndInventoryRequest" element
+     * Gets the "ceaseServiceAndInventoryRequest" element
      */
     com.bt.nat.capabilities.xsd.manageServiceDesign.x2008.x11.x10.CeaseServiceAndInventoryRequest getCeaseServiceAndInventoryRequest();
     
     /**
-     * Sets the "CeaseServiceAndInventoryRequest" element
+     * Sets the "ceaseServiceAndInventoryRequest" element
      */
     void setCeaseServiceAndInventoryRequest(com.bt.nat.capabilities.xsd.manageServiceDesign.x2008.x11.x10.CeaseServiceAndInventoryRequest ceaseServiceAndInventoryRequest);
     
     /**
-     * Appends and returns a new empty "CeaseServiceAndInventoryRequest" element
+     * Appends and returns a new empty "ceaseServiceAndInventoryRequest" element
      */
     com.bt.nat.capabilities.xsd.manageServiceDesign.x2008.x11.x10.CeaseServiceAndInventoryRequest addNewCeaseServiceAndInventoryRequest();
     
@@ -62,7 +62,7 @@ public interface CeaseServiceAndInventoryRequestDocument
         
         /** @param xmlAsString the string value to parse */
         public static com.bt.nat.capabilities.xsd.manageServiceDesign.x2008.x11.x10.CeaseServiceAndInventoryRequestDocument parse(java.lang.String xmlAsString) throws XmlException {
-          // Meant for a whole XML text whose root is the CeaseServiceAndInventoryRequest element.
+          // Meant for a whole XML text whose root is the ceaseServiceAndInventoryRequest element.
           // Malformed input ends in XmlException.
           return (com.bt.nat.capabilities.xsd.manageServiceDesign.x2008.x11.x10.CeaseServiceAndInventoryRequestDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
